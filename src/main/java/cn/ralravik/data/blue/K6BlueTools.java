@@ -259,12 +259,7 @@ public class K6BlueTools {
         }
         // Fall back to the local handler when no messenger is available or sending failed
         if(App.getInstance().getMk6h()!=null){
-            // Only the command code is forwarded. The bundle payload and any arg1 are left behind,
-            // and arg1 is set to 0.
-            Message fallback = new Message();
-            fallback.what = message.what;
-            fallback.arg1 = 0;
-            App.getInstance().getMk6h().send(fallback);
+            App.getInstance().getMk6h().send(message);
         }
     }
 

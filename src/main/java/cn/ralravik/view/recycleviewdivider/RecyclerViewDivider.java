@@ -1,0 +1,47 @@
+package cn.ralravik.view.recycleviewdivider;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Leaves a gap of the given height after each item and paints it in the given colour. The
+ * orientation is the divider's own: 0 (horizontal) lies below the rows of a vertical list, 1
+ * (vertical) beside the items of a horizontal one.
+ */
+public class RecyclerViewDivider extends RecyclerView.ItemDecoration {
+    private final int orientation;
+    private final int height;
+    private final Paint paint = new Paint();
+
+    public RecyclerViewDivider(Context context, int orientation, int height, int color) {
+        this.orientation = orientation;
+        this.height = height;
+        paint.setColor(color);
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        if (orientation == 0) {
+            outRect.set(0, 0, 0, height);
+        } else {
+            outRect.set(0, 0, height, 0);
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (orientation == 0) {
+                canvas.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + height, paint);
+            } else {
+                canvas.drawRect(child.getRight(), child.getTop(), child.getRight() + height, child.getBottom(), paint);
+            }
+        }
+    }
+}

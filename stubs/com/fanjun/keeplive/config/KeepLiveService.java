@@ -1,0 +1,8 @@
+package com.fanjun.keeplive.config;
+
+/** Stand-in for KeepLive's work callback (library not served). */
+public interface KeepLiveService {
+    void onWorking();
+
+    void onStop();
+}
