@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the calendar library's month view (library not served): a grid of one month's
- * days, Sunday first, six rows. A tap selects a day, a horizontal swipe moves to the month before
- * or after, a marked day gets a dot under its number.
+ * days, Sunday first, six rows. A tap selects a day, a horizontal swipe shows the month before or
+ * after, a marked day gets a dot under its number.
  */
 public class CalendarView extends View {
     public interface OnMonthChangeListener {
@@ -30,7 +30,7 @@ public class CalendarView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int year;
     private int month;
-    private int selectedDay;
+    private String selected;
     private float downX;
     private Map<String, Calendar> schemes = new HashMap<>();
     private OnMonthChangeListener onMonthChangeListener;
@@ -41,7 +41,7 @@ public class CalendarView extends View {
         java.util.Calendar today = java.util.Calendar.getInstance();
         year = today.get(java.util.Calendar.YEAR);
         month = today.get(java.util.Calendar.MONTH) + 1;
-        selectedDay = today.get(java.util.Calendar.DATE);
+        selected = day(today.get(java.util.Calendar.DATE)).toString();
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
     }
@@ -63,8 +63,8 @@ public class CalendarView extends View {
         invalidate();
     }
 
-    /** Shows the day's month, telling the month listener when it changes, and selects the day. */
-    private void select(int year, int month, int day, boolean isClick) {
+    /** Shows the month, telling the month listener when it changes. */
+    private void showMonth(int year, int month) {
         if (year != this.year || month != this.month) {
             this.year = year;
             this.month = month;
@@ -72,8 +72,12 @@ public class CalendarView extends View {
                 onMonthChangeListener.onMonthChange(year, month);
             }
         }
-        selectedDay = day;
         invalidate();
+    }
+
+    private void select(int year, int month, int day, boolean isClick) {
+        showMonth(year, month);
+        selected = day(day).toString();
         if (onCalendarSelectListener != null) {
             onCalendarSelectListener.onCalendarSelect(day(day), isClick);
         }
@@ -102,14 +106,15 @@ public class CalendarView extends View {
         java.util.Calendar first = firstDay(0);
         int column = first.get(java.util.Calendar.DAY_OF_WEEK) - 1;
         for (int d = 1; d <= first.getActualMaximum(java.util.Calendar.DATE); d++) {
+            boolean isSelected = day(d).toString().equals(selected);
             int cell = column + d - 1;
             float x = (cell % 7 + 0.5f) * cellWidth;
             float y = (cell / 7 + 0.5f) * cellHeight;
-            if (d == selectedDay) {
+            if (isSelected) {
                 paint.setColor(0xFF1E88E5);
                 canvas.drawCircle(x, y, Math.min(cellWidth, cellHeight) / 2 - 2, paint);
             }
-            paint.setColor(d == selectedDay ? Color.WHITE : Color.BLACK);
+            paint.setColor(isSelected ? Color.WHITE : Color.BLACK);
             canvas.drawText(String.valueOf(d), x, y + paint.getTextSize() / 3, paint);
             if (schemes.containsKey(day(d).toString())) {
                 paint.setColor(0xFFFF6D00);
@@ -130,7 +135,7 @@ public class CalendarView extends View {
         float dx = event.getX() - downX;
         if (Math.abs(dx) > getWidth() / 4f) {
             java.util.Calendar next = firstDay(dx < 0 ? 1 : -1);
-            select(next.get(java.util.Calendar.YEAR), next.get(java.util.Calendar.MONTH) + 1, 1, false);
+            showMonth(next.get(java.util.Calendar.YEAR), next.get(java.util.Calendar.MONTH) + 1);
             return true;
         }
         java.util.Calendar first = firstDay(0);

@@ -12,9 +12,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cn.dradanor.utils.GpsSportHelper.GpsSportService;
@@ -30,6 +33,14 @@ public class Phone {
     private int metres;
 
     public Phone() {
+        try {
+            // The factory V2GpsSportActivity asks is a process-wide singleton: drop the last test's App.
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         service = Robolectric.setupService(GpsSportService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, GpsSportService.class), service.onBind(null));

@@ -28,7 +28,7 @@ public abstract class BaseActivity<VM extends ViewModel, B extends ViewDataBindi
     @SuppressWarnings("unchecked")
     protected VM createViewModel() {
         Class<VM> cls = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(cls);
+        return new ViewModelProvider(this).get(cls);
     }
 
     @Override
