@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.dradanor.entity.SportType;
+import cn.dradanor.utils.GpsSportHelper.GSState;
 import cn.dradanor.view.activity.V2GpsSportActivity;
 import cn.dradanor.view.activity.V2GpsSportDetailActivity;
 import cn.dradanor.view.fragment.V2GpsSportDetailMapFragment;
@@ -97,6 +98,17 @@ public class GpsSportTest {
         Phone.idle(3);
         assertNull(phone.next());
         assertEquals(0, savedRecords());
+    }
+
+    @Test
+    public void startsFromTheGivenTimeAndState() {
+        V2GpsSportActivity.startMyActivity(home, SportType.getSportTypes(phone.app, false).get(2), 1000, 60, GSState.PAUSED);
+        V2GpsSportActivity workout = phone.next();
+        phone.walk(50);
+        phone.walk(50);
+        assertEquals("00:01:00", Phone.text(workout, R.id.tv_time));
+        assertEquals("0.00 km", Phone.text(workout, R.id.tv_distance));
+        assertEquals("Resume", Phone.text(workout, R.id.btn_pause));
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,31 +36,31 @@ public class StartAppTest {
     public void opensTheScreens() {
         V2GpsSportRecordActivity launched = Robolectric.buildActivity(V2GpsSportRecordActivity.class).setup().get();
         Phone.idle(0);
-        print("calendar", launched);
+        print("calendar", launched, R.id.tv_date);
 
         V2GpsSportActivity.startMyActivity(launched, SportType.getSportTypes(phone.app, false).get(0));
         V2GpsSportActivity workout = phone.next();
         for (int i = 0; i < 4; i++) {
             phone.walk(50);
         }
-        print("workout", workout);
+        print("workout", workout, R.id.tv_time, R.id.tv_distance);
         workout.findViewById(R.id.btn_map).performClick();
         Phone.idle(0);
-        print("workout map", workout);
+        print("workout map", workout, R.id.tv_route);
         workout.findViewById(R.id.btn_back).performClick();
         Phone.idle(0);
         workout.findViewById(R.id.btn_end).performClick();
         Phone.idle(3);
         V2GpsSportDetailActivity detail = phone.next();
-        print("detail", detail);
+        print("detail", detail, R.id.tv_start_time, R.id.tv_duration, R.id.tv_distance);
 
         V2GpsSportRecordActivity.start(detail, System.currentTimeMillis());
         V2GpsSportRecordActivity calendar = phone.next();
-        print("calendar", calendar);
+        print("calendar", calendar, R.id.tv_date);
         assertEquals(1, ((RecyclerView) calendar.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
 
         calendar.startActivity(new Intent(calendar, V2ImagePreviewActivity.class).putExtra("imageUrl", "/no/such.png"));
-        print("image preview", phone.next());
+        print("image preview", phone.next(), R.id.iv_photo);
 
         phone.app.sendBroadcast(new Intent(phone.app, ForceExitReceiver.class));
         Phone.idle(0);
@@ -68,7 +70,7 @@ public class StartAppTest {
         print("login", phone.next());
     }
 
-    private static void print(String screen, androidx.fragment.app.FragmentActivity activity) {
+    private static void print(String screen, androidx.fragment.app.FragmentActivity activity, int... ids) {
         StringBuilder shown = new StringBuilder("== " + screen + ": title '" + Phone.text(activity, R.id.base_title_tv) + "'");
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.isVisible()) {
@@ -80,14 +82,14 @@ public class StartAppTest {
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             System.out.println("   row: " + rowText(list.getChildAt(i)));
         }
-        for (int id : new int[]{R.id.tv_date, R.id.tv_time, R.id.tv_distance, R.id.tv_route, R.id.tv_start_time, R.id.tv_duration}) {
-            if (activity.findViewById(id) != null) {
-                System.out.println("   " + activity.getResources().getResourceEntryName(id) + ": " + Phone.text(activity, id));
-            }
+        for (int id : ids) {
+            View view = activity.findViewById(id);
+            Object content = view instanceof TextView ? ((TextView) view).getText() : ((ImageView) view).getDrawable();
+            System.out.println("   " + activity.getResources().getResourceEntryName(id) + ": " + content);
         }
     }
 
-    private static String rowText(android.view.View row) {
+    private static String rowText(View row) {
         StringBuilder text = new StringBuilder();
         for (int id : new int[]{R.id.tv_name, R.id.tv_time, R.id.tv_duration, R.id.tv_distance}) {
             text.append(((TextView) row.findViewById(id)).getText()).append("  ");

@@ -81,6 +81,13 @@ public class BaseActivityTest {
     }
 
     @Test
+    public void languageSettingAppliesToScreens() {
+        activity.getSharedPreferences("settings", 0).edit().putString("language", "fr").commit();
+        V2LoginActivity login = Robolectric.buildActivity(V2LoginActivity.class).setup().get();
+        assertEquals("fr", login.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
     public void lastResumedScreenIsCurrent() {
         ActivityController<V2LoginActivity> login = Robolectric.buildActivity(V2LoginActivity.class).setup();
         assertSame(login.get(), cn.ralravik.baseActivity.ActivityController.getCurrentActivity());
