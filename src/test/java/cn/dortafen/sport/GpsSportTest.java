@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.dradanor.entity.SportType;
@@ -80,6 +82,20 @@ public class GpsSportTest {
         assertEquals("0.15 km", Phone.text(detail, R.id.tv_distance));
         assertEquals("00:00:05", Phone.text(detail, R.id.tv_duration));
         assertEquals(1, savedRecords());
+    }
+
+    @Test
+    public void runKeepsCountingWhileTheScreenIsAway() {
+        V2GpsSportActivity.startMyActivity(home, SportType.getSportTypes(phone.app, false).get(0));
+        ActivityController<V2GpsSportActivity> screen = Robolectric.buildActivity(V2GpsSportActivity.class, shadowOf(phone.app).getNextStartedActivity()).setup();
+        phone.walk(50);
+        screen.pause().stop().saveInstanceState(new Bundle());
+        phone.walk(50);
+        Phone.idle(2);
+        screen.restart().start().resume();
+        phone.walk(50);
+        assertEquals("00:00:05", Phone.text(screen.get(), R.id.tv_time));
+        assertEquals("0.10 km", Phone.text(screen.get(), R.id.tv_distance));
     }
 
     @Test
