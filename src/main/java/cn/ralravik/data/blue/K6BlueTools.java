@@ -35,11 +35,6 @@ import java.util.ArrayList;
  */
 public class K6BlueTools {
 
-    /**
-     * Several methods below pass these values as literals, for example -100007 for
-     * CLEAR_BLUE_ADDRESS and -100008 for START_PAIR, so a constant and its literal must change
-     * together.
-     */
     public static final int CONNECT_DEV = -100001;
     public static final int DISCONNECT_DEV = -100002;
     public static final int SET_BLUE_ADDRESS = -100003;
@@ -81,23 +76,23 @@ public class K6BlueTools {
     }
 
     public static void clearBlueAddress() {
-        sendMessage(buildMessage(-100007, Integer.valueOf(0)));
+        sendMessage(buildMessage(CLEAR_BLUE_ADDRESS, 0));
     }
 
     public static void connectDev(String address) {
-        sendMessage(buildMessage(-100001, address));
+        sendMessage(buildMessage(CONNECT_DEV, address));
     }
 
     public static void disConnectDev() {
-        sendMessage(buildMessage(-100002, Integer.valueOf(0)));
+        sendMessage(buildMessage(DISCONNECT_DEV, 0));
     }
 
     public static void reconectDevDirect() {
-        sendMessage(buildMessage(-100009, Integer.valueOf(0)));
+        sendMessage(buildMessage(RECONNECT_DEV_DIRECT, 0));
     }
 
     public static void request_data_type_watch_face_info() {
-        sendMessage(buildMessage(983704121, Integer.valueOf(0)));
+        sendMessage(buildMessage(983704121, 0));
     }
 
     public static void sendAlarmInfo(ArrayList<K6_SendAlarmInfoStruct> alarms) {
@@ -110,7 +105,7 @@ public class K6BlueTools {
     }
 
     public static void sendAsynInfo() {
-        sendMessage(buildMessage(-524105985, Integer.valueOf(0)));
+        sendMessage(buildMessage(-524105985, 0));
     }
 
     public static void sendDevUnitSetting(K6_UnitSettingStruct unitSetting) {
@@ -118,7 +113,7 @@ public class K6BlueTools {
     }
 
     public static void sendDeviceRestart() {
-        sendMessage(buildMessage(1240821807, Integer.valueOf(0)));
+        sendMessage(buildMessage(1240821807, 0));
     }
 
     public static void sendGoal(K6_SendGoal goal) {
@@ -135,7 +130,7 @@ public class K6BlueTools {
     }
 
     public static void sendPhotoSwitch(boolean enabled) {
-        sendMessage(buildMessage(851570421, Boolean.valueOf(enabled)));
+        sendMessage(buildMessage(851570421, enabled));
     }
 
     public static void sendREQUEST_SEND_MUSIC_CONTROL(String control) {
@@ -147,7 +142,7 @@ public class K6BlueTools {
     }
 
     public static void sendTime() {
-        sendMessage(buildMessage(-640319962, Integer.valueOf(0)));
+        sendMessage(buildMessage(-640319962, 0));
     }
 
     public static void sendUserInfo(K6_SendUserInfo userInfo) {
@@ -163,23 +158,23 @@ public class K6BlueTools {
     }
 
     public static void send_k6_data_type_real_bp(int value) {
-        sendMessage(buildMessage(-1778083998, Integer.valueOf(value)));
+        sendMessage(buildMessage(-1778083998, value));
     }
 
     public static void send_k6_data_type_real_ecg(int value) {
-        sendMessage(buildMessage(713973461, Integer.valueOf(value)));
+        sendMessage(buildMessage(713973461, value));
     }
 
     public static void send_k6_data_type_real_o2(int value) {
-        sendMessage(buildMessage(-1778083625, Integer.valueOf(value)));
+        sendMessage(buildMessage(-1778083625, value));
     }
 
     public static void send_k6_data_type_watch_face_sync(int value) {
-        sendMessage(buildMessage(1319382400, Integer.valueOf(value)));
+        sendMessage(buildMessage(1319382400, value));
     }
 
     public static void setBlueAddress(String address) {
-        sendMessage(buildMessage(-100003, address));
+        sendMessage(buildMessage(SET_BLUE_ADDRESS, address));
     }
 
     public static void setDATA_TYPE_HAND_RISE_SWITCH(K6_DATA_TYPE_HAND_RISE_SWITCH handRiseSwitch) {
@@ -187,7 +182,7 @@ public class K6BlueTools {
     }
 
     public static void setEnableGsDataTrans(boolean enabled) {
-        sendMessage(buildMessage(1738654581, Boolean.valueOf(enabled)));
+        sendMessage(buildMessage(1738654581, enabled));
     }
 
     public static void setK6_DATA_TYPE_HEART_AUTO_SWITCH(K6_DATA_TYPE_HEART_AUTO_SWITCH heartAutoSwitch) {
@@ -211,7 +206,7 @@ public class K6BlueTools {
     }
 
     public static void startPair() {
-        sendMessage(buildMessage(-100008, Integer.valueOf(0)));
+        sendMessage(buildMessage(START_PAIR, 0));
     }
 
     /**
