@@ -80,7 +80,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      */
     protected void setLeftImgBtnRes(int resId) {
         if (this.leftImgBtn == null) {
-            this.leftImgBtn = ((ImageButton) findViewById(R.id.base_left_imgBtn));
+            this.leftImgBtn = findViewById(R.id.base_left_imgBtn);
         }
         this.leftImgBtn.setImageDrawable(getResources().getDrawable(resId));
     }
@@ -152,13 +152,13 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     protected void onRightImgBtnClick(){}
 
     public void setNavBarLineGone() {
-        // 8 is View.GONE. The layout must contain navbar_line.
-        findViewById(R.id.navbar_line).setVisibility(8);
+        // The layout must contain navbar_line.
+        findViewById(R.id.navbar_line).setVisibility(View.GONE);
     }
 
     public void setRigthBtnText(String text) {
         if (rightBtn == null) {
-            rightBtn = ((Button) findViewById(R.id.base_right_btn));
+            rightBtn = findViewById(R.id.base_right_btn);
         }
         rightBtn.setText(text);
         showRightBtn();
@@ -166,7 +166,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void setRigthBtnTextColor(int color) {
         if (rightBtn == null) {
-            rightBtn = ((Button) findViewById(R.id.base_right_btn));
+            rightBtn = findViewById(R.id.base_right_btn);
         }
         rightBtn.setTextColor(color);
         showRightBtn();
@@ -174,7 +174,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void setRigthBtnTextSize(float size) {
         if (rightBtn == null) {
-            rightBtn = ((Button) findViewById(R.id.base_right_btn));
+            rightBtn = findViewById(R.id.base_right_btn);
         }
         rightBtn.setTextSize(size);
         showRightBtn();
@@ -187,7 +187,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void setTitle(CharSequence title) {
         if (titleTv == null) {
-            titleTv = ((TextView) findViewById(R.id.base_title_tv));
+            titleTv = findViewById(R.id.base_title_tv);
         }
         titleTv.setText(title);
     }
@@ -198,7 +198,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
 
     public void setTitleTextColor(int color) {
         if (titleTv == null) {
-            titleTv = ((TextView) findViewById(R.id.base_title_tv));
+            titleTv = findViewById(R.id.base_title_tv);
         }
         titleTv.setTextColor(color);
     }
@@ -207,8 +207,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         if (this.progressDialog == null) {
             // Created once and reused. It is not cancelable, so callers must call
             // dismissProgressDialog.
-            this.progressDialog = new ProgressDialog(this, 5);
-            this.progressDialog.setProgressStyle(0);
+            this.progressDialog = new ProgressDialog(this, ProgressDialog.THEME_DEVICE_DEFAULT_LIGHT);
+            this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
         this.progressDialog.setMessage(message);
         this.progressDialog.setCancelable(false);
@@ -221,7 +221,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      */
     public void showRightBtn() {
         if (rightBtn == null) {
-            rightBtn = ((Button) findViewById(R.id.base_right_btn));
+            rightBtn = findViewById(R.id.base_right_btn);
         }
         this.rightBtn.setVisibility(View.VISIBLE);
         if (this.rightImgBtn != null) {
@@ -230,7 +230,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     }
     public void showRightImageButton(){
         if (rightImgBtn == null) {
-            rightImgBtn = ((ImageButton) findViewById(R.id.base_right_imgBtn));
+            rightImgBtn = findViewById(R.id.base_right_imgBtn);
         }
         this.rightImgBtn.setVisibility(View.VISIBLE);
         if (this.rightBtn != null) {

@@ -1,6 +1,5 @@
 package cn.dradanor.view.activity;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +94,7 @@ public class V2GpsSportActivity extends BaseActivity<V2GpsSportVM, V2ActivityGps
         // Reuses the instance already registered under its class name, so showing a fragment again
         // never adds a duplicate. When the tag is missing it returns a new instance that is not
         // yet added.
-        V2GpsSportDetailMapFragment fragment = (V2GpsSportDetailMapFragment) (getSupportFragmentManager().findFragmentByTag(V2GpsSportDetailMapFragment.class.getName()));
+        V2GpsSportDetailMapFragment fragment = (V2GpsSportDetailMapFragment) getSupportFragmentManager().findFragmentByTag(V2GpsSportDetailMapFragment.class.getName());
         if (fragment == null) {
             fragment = new V2GpsSportDetailMapFragment();
         }
@@ -103,7 +102,7 @@ public class V2GpsSportActivity extends BaseActivity<V2GpsSportVM, V2ActivityGps
     }
 
     private V2GpsSportDetailTimerFragment getV2GpsSportDetailTimerFragment() {
-        V2GpsSportDetailTimerFragment fragment = (V2GpsSportDetailTimerFragment) (getSupportFragmentManager().findFragmentByTag(V2GpsSportDetailTimerFragment.class.getName()));
+        V2GpsSportDetailTimerFragment fragment = (V2GpsSportDetailTimerFragment) getSupportFragmentManager().findFragmentByTag(V2GpsSportDetailTimerFragment.class.getName());
         if (fragment == null) {
             fragment = new V2GpsSportDetailTimerFragment();
         }
@@ -259,11 +258,9 @@ public class V2GpsSportActivity extends BaseActivity<V2GpsSportVM, V2ActivityGps
 
     @Override
     protected V2GpsSportVM createViewModel() {
-        Application application = App.getInstance();
         // Calling create() on the factory gives a new instance that is not kept in a
         // ViewModelStore. State across recreation goes through restoreData and initData instead.
-        V2GpsSportVM viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(V2GpsSportVM.class);
-        return viewModel;
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(App.getInstance()).create(V2GpsSportVM.class);
     }
 
     @Override
